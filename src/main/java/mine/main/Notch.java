@@ -15,14 +15,14 @@ public class Notch extends JavaPlugin {
 
 		// Durability 1 marks the enchanted golden apple variant; 0 would give the plain golden
 		// apple.
-		ItemStack gApple1 = new ItemStack(Material.GOLDEN_APPLE, 1, (short) 1); // This
+		ItemStack notchApple = new ItemStack(Material.GOLDEN_APPLE, 1, (short) 1); // This
 																				// will
 																				// be
 																				// our
 																				// Notch
 																				// Apple
 																				// result.
-		ShapedRecipe gApple2 = new ShapedRecipe(gApple1); // Declaring the
+		ShapedRecipe gApple2 = new ShapedRecipe(notchApple); // Declaring the
 															// recipe
 		gApple2.shape(new String[] { "***", "*%*", "***" }); // Setting the
 																// crafting
